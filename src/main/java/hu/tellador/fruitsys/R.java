@@ -1,0 +1,25 @@
+package hu.tellador.fruitsys;
+
+public final class R {
+	public static final class drawable
+	{
+		public static final int	icon			= 0x7F010000;
+		public static final int	notify_icon		= 0x7F010001;
+	}
+	
+	public static final class id
+	{
+		public static final int	lc_inputcontrol		= 0x7F020000;
+	}
+
+	public static final class layout
+	{
+		public static final int	livecode_inputcontrol	= 0x7F030000;
+	}
+
+	public static final class xml
+	{
+		public static final int file_provider_paths	= 2130968576;
+		public static final int nfc_tech_filter		= 2130968577;	
+	}
+}
